@@ -64,36 +64,30 @@ public class mod_housesTest {
 		assertArrayEquals(new int[] { id, meta }, world.getCell(10 + x, 64 + y, 20 + z));
 	}
 
+	/**
+	 * Each cell is x, y and z from the clicked block, then the block id and metadata expected there.
+	 */
+	private static void assertHouseBuiltAndOneItemTaken(Item item, int[][] cells) {
+		EntityPlayer player = new EntityPlayer();
+		player.field_71071_by.add(new ItemStack(item, 1));
+		World world = use(item, player);
+		assertEquals(0, player.field_71071_by.count(item));
+		for (int[] cell : cells)
+			assertCell(world, cell[0], cell[1], cell[2], cell[3], cell[4]);
+	}
+
 	@Test
 	public void birchHouseIsBuiltAndOneItemTaken() {
-		EntityPlayer player = new EntityPlayer();
-		player.field_71071_by.add(new ItemStack(mcreator_birchSmallHouse.block, 1));
-		World world = use(mcreator_birchSmallHouse.block, player);
-		assertEquals(0, player.field_71071_by.count(mcreator_birchSmallHouse.block));
-		assertCell(world, 2, 0, 3, 5, 2);
-		assertCell(world, 3, 1, 0, 64, 1);
-		assertCell(world, 3, 2, 0, 64, 8);
-		assertCell(world, 1, 1, 4, 26, 0);
-		assertCell(world, 5, 1, 1, 54, 4);
-		assertCell(world, 1, 2, 0, 20, 0);
-		assertCell(world, 3, 3, 1, 50, 3);
-		assertCell(world, 3, 4, 3, 20, 0);
+		assertHouseBuiltAndOneItemTaken(mcreator_birchSmallHouse.block, new int[][] { { 2, 0, 3, 5, 2 },
+				{ 3, 1, 0, 64, 1 }, { 3, 2, 0, 64, 8 }, { 1, 1, 4, 26, 0 }, { 5, 1, 1, 54, 4 }, { 1, 2, 0, 20, 0 },
+				{ 3, 3, 1, 50, 3 }, { 3, 4, 3, 20, 0 } });
 	}
 
 	@Test
 	public void jungleHouseIsBuiltAndOneItemTaken() {
-		EntityPlayer player = new EntityPlayer();
-		player.field_71071_by.add(new ItemStack(mcreator_jungleSmallHouse.block, 1));
-		World world = use(mcreator_jungleSmallHouse.block, player);
-		assertEquals(0, player.field_71071_by.count(mcreator_jungleSmallHouse.block));
-		assertCell(world, 2, 0, 3, 5, 3);
-		assertCell(world, 3, 1, 6, 64, 3);
-		assertCell(world, 3, 2, 6, 64, 8);
-		assertCell(world, 5, 1, 1, 26, 10);
-		assertCell(world, 1, 1, 4, 54, 5);
-		assertCell(world, 3, 2, 0, 20, 0);
-		assertCell(world, 3, 3, 5, 50, 4);
-		assertCell(world, 3, 4, 3, 20, 0);
+		assertHouseBuiltAndOneItemTaken(mcreator_jungleSmallHouse.block, new int[][] { { 2, 0, 3, 5, 3 },
+				{ 3, 1, 6, 64, 3 }, { 3, 2, 6, 64, 8 }, { 5, 1, 1, 26, 10 }, { 1, 1, 4, 54, 5 }, { 3, 2, 0, 20, 0 },
+				{ 3, 3, 5, 50, 4 }, { 3, 4, 3, 20, 0 } });
 	}
 
 	@Test
