@@ -39,10 +39,6 @@ public class Item {
 		return tab;
 	}
 
-	public String getTextureName() {
-		return textureName;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
