@@ -415,9 +415,9 @@ public class mcreator_birchSmallHouse {
 				world.func_147465_d(i + 5, j + 4, k + 6, Block.func_149729_e(0), 0, 2);
 				world.func_147465_d(i + 6, j + 4, k + 6, Block.func_149729_e(0), 0, 2);
 			}
-			// This runs after all 245 writes. It passes the string "random.pop" and the integer
+			// This runs after all 245 writes. It plays the sound effect "random.pop" at the
 			// clicked coordinates, not the hit offsets.
-			world.func_72934_a("random.pop", i, j, k);
+			world.func_72908_a(i, j, k, "random.pop", 1.0F, 1.0F);
 			// The parameter's declared type is already EntityPlayer, so this test is false only
 			// when entity is null. In that case the call on field_71071_by is skipped and the
 			// structure stays built. The argument is the outer class's static block item.

@@ -399,7 +399,7 @@ static class ItemjungleSmallHouse extends Item
 		}
 		// Runs once after all 245 writes and uses the clicked coordinates, not the structure's
 		// centre.
-		world.func_72934_a("random.pop", x, y, z);
+		world.func_72908_a(x, y, z, "random.pop", 1.0F, 1.0F);
 		// entity is already declared as EntityPlayer, so this test is false only when entity is
 		// null, and then the next step is skipped.
 		if (entity instanceof EntityPlayer)

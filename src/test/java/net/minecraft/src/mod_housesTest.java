@@ -56,7 +56,7 @@ public class mod_housesTest {
 	private static World use(Item item, EntityPlayer player) {
 		World world = new World(0);
 		assertTrue(item.func_77648_a(new ItemStack(item, 1), player, world, 10, 64, 20, 1, 0.5F, 0.5F, 0.5F));
-		assertEquals(Arrays.asList("random.pop at 10 64 20"), world.getSounds());
+		assertEquals(Arrays.asList("random.pop at 10.0 64.0 20.0"), world.getSounds());
 		return world;
 	}
 

@@ -27,7 +27,7 @@ public class World {
 		return true;
 	}
 
-	public void func_72934_a(String sound, int x, int y, int z) {
+	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 		sounds.add(sound + " at " + x + " " + y + " " + z);
 	}
 
