@@ -57,16 +57,16 @@ public class mcreator_birchSmallHouse {
 		// bottom row is field_150478_aa, field_150344_f with metadata 2, and field_150478_aa. The
 		// result is one stack of this item. Reading mcreator_smallHouseBody.block initializes that
 		// class, and if its field were still null here, that cell would hold a null item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2), '1',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2), '2',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2), '3',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '4',
-						new ItemStack(mcreator_smallHouseBody.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '6',
-						new ItemStack(Blocks.field_150478_aa, (int) (1)), '7',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2), '8',
-						new ItemStack(Blocks.field_150478_aa, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 2), '1',
+						new ItemStack(Blocks.field_150344_f, 1, 2), '2',
+						new ItemStack(Blocks.field_150344_f, 1, 2), '3',
+						new ItemStack(Blocks.field_150359_w, 1), '4',
+						new ItemStack(mcreator_smallHouseBody.block, 1), '5',
+						new ItemStack(Blocks.field_150359_w, 1), '6',
+						new ItemStack(Blocks.field_150478_aa, 1), '7',
+						new ItemStack(Blocks.field_150344_f, 1, 2), '8',
+						new ItemStack(Blocks.field_150478_aa, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -110,7 +110,7 @@ public class mcreator_birchSmallHouse {
 		 */
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		/**
@@ -422,7 +422,7 @@ public class mcreator_birchSmallHouse {
 			// when entity is null. In that case the call on field_71071_by is skipped and the
 			// structure stays built. The argument is the outer class's static block item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			// Returns true in every case, because the only branch is always taken.
 			return true;
 		}
