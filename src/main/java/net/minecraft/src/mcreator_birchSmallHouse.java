@@ -136,7 +136,6 @@ public class mcreator_birchSmallHouse {
 		@Override
 		public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer entity, World world, int i, int j, int k,
 				int par7, float hitX, float hitY, float hitZ) {
-			float floatNumber = 1.0F;
 			boolean success = true;
 			if (success) {
 				// Layer j+0 is a solid 7x7 floor: all 49 cells get id 5 with metadata 2. Each call

@@ -123,13 +123,7 @@ static class ItemjungleSmallHouse extends Item
 	 */
 	public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		// The value is the constant true, so the block below always runs and there is no path that
-		// skips the build.
-		boolean condition = (true);
-
 		// Builds the 7x5x7 house with its corner at the clicked block
-		if (condition)
-		{
 		// Floor layer y+0: all 49 calls use id 5 with value 3. Every call in the build passes 2 as
 		// its last argument.
 		world.func_147465_d(x+0, y + 0, z+0, Block.func_149729_e(5),3, 2);
@@ -396,7 +390,6 @@ static class ItemjungleSmallHouse extends Item
 		world.func_147465_d(x+5, y + 4, z+6, Block.func_149729_e(0),0, 2);
 		world.func_147465_d(x+6, y + 4, z+6, Block.func_149729_e(0),0, 2);
 
-		}
 		// Runs once after all 245 writes and uses the clicked coordinates, not the structure's
 		// centre.
 		world.func_72908_a(x, y, z, "random.pop", 1.0F, 1.0F);
