@@ -24,24 +24,24 @@ public class mod_houses implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance("houses")
 	public static mod_houses instance;
 
-	mcreator_birchSmallHouse mcreator_0 = new mcreator_birchSmallHouse();
-	mcreator_jungleSmallHouse mcreator_1 = new mcreator_jungleSmallHouse();
+	mcreator_birchSmallHouse birchSmallHouse = new mcreator_birchSmallHouse();
+	mcreator_jungleSmallHouse jungleSmallHouse = new mcreator_jungleSmallHouse();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel);
+		return birchSmallHouse.addFuel(fuel) + jungleSmallHouse.addFuel(fuel);
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
 			IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			birchSmallHouse.generateNether(world, random, chunkX, chunkZ);
+			jungleSmallHouse.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			birchSmallHouse.generateSurface(world, random, chunkX, chunkZ);
+			jungleSmallHouse.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -49,23 +49,23 @@ public class mod_houses implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_birchSmallHouse.instance = instance;
 		mcreator_jungleSmallHouse.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		birchSmallHouse.preInit(event);
+		jungleSmallHouse.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.registerRenderers();
-		mcreator_0.load();
-		mcreator_1.registerRenderers();
-		mcreator_1.load();
+		birchSmallHouse.registerRenderers();
+		birchSmallHouse.load();
+		jungleSmallHouse.registerRenderers();
+		jungleSmallHouse.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		birchSmallHouse.serverLoad(event);
+		jungleSmallHouse.serverLoad(event);
 	}
 }
